@@ -1,0 +1,7 @@
+package ads;
+
+public final class AdConfigKeyFactory extends Binding {
+  public AdConfigKeyFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class AdConfigModeFactory extends Binding {
+  public AdConfigModeFactory(Object... inputs) {
+    super(inputs);
+  }
+}

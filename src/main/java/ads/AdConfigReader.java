@@ -1,0 +1,7 @@
+package ads;
+
+public final class AdConfigReader extends Binding {
+  public AdConfigReader(Object... inputs) {
+    super(inputs);
+  }
+}

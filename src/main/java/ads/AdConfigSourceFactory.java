@@ -1,0 +1,7 @@
+package ads;
+
+public final class AdConfigSourceFactory extends Binding {
+  public AdConfigSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ApiDataFactory extends Binding {
+  public ApiDataFactory(Object... inputs) {
+    super(inputs);
+  }
+}

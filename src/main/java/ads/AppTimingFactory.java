@@ -1,0 +1,7 @@
+package ads;
+
+public final class AppTimingFactory extends Binding {
+  public AppTimingFactory(Object... inputs) {
+    super(inputs);
+  }
+}

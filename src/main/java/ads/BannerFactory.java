@@ -1,0 +1,7 @@
+package ads;
+
+public final class BannerFactory extends Binding {
+  public BannerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

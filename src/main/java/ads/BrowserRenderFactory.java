@@ -1,0 +1,7 @@
+package ads;
+
+public final class BrowserRenderFactory extends Binding {
+  public BrowserRenderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class CachedAdsFactory extends Binding {
+  public CachedAdsFactory(Object... inputs) {
+    super(inputs);
+  }
+}

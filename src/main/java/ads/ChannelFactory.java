@@ -1,0 +1,7 @@
+package ads;
+
+public final class ChannelFactory extends Binding {
+  public ChannelFactory(Object... inputs) {
+    super(inputs);
+  }
+}

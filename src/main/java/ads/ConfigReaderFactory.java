@@ -1,0 +1,7 @@
+package ads;
+
+public final class ConfigReaderFactory extends Binding {
+  public ConfigReaderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

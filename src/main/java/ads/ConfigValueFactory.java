@@ -1,0 +1,7 @@
+package ads;
+
+public final class ConfigValueFactory extends Binding {
+  public ConfigValueFactory(Object... inputs) {
+    super(inputs);
+  }
+}

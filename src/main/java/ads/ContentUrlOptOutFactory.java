@@ -1,0 +1,7 @@
+package ads;
+
+public final class ContentUrlOptOutFactory extends Binding {
+  public ContentUrlOptOutFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ContentVerticalOptOutFactory extends Binding {
+  public ContentVerticalOptOutFactory(Object... inputs) {
+    super(inputs);
+  }
+}

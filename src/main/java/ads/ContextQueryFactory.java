@@ -1,0 +1,7 @@
+package ads;
+
+public final class ContextQueryFactory extends Binding {
+  public ContextQueryFactory(Object... inputs) {
+    super(inputs);
+  }
+}

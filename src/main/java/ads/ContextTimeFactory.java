@@ -1,0 +1,7 @@
+package ads;
+
+public final class ContextTimeFactory extends Binding {
+  public ContextTimeFactory(Object... inputs) {
+    super(inputs);
+  }
+}

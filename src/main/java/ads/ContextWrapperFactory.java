@@ -1,0 +1,7 @@
+package ads;
+
+public final class ContextWrapperFactory extends Binding {
+  public ContextWrapperFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class CookieFactory extends Binding {
+  public CookieFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class DefaultPropertyFactory extends Binding {
+  public DefaultPropertyFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class EngineFactory extends Binding {
+  public EngineFactory(Object... inputs) {
+    super(inputs);
+  }
+}

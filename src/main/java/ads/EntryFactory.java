@@ -1,0 +1,7 @@
+package ads;
+
+public final class EntryFactory extends Binding {
+  public EntryFactory(Object... inputs) {
+    super(inputs);
+  }
+}

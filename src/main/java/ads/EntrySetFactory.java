@@ -1,0 +1,7 @@
+package ads;
+
+public final class EntrySetFactory extends Binding {
+  public EntrySetFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class EventBatchFactory extends Binding {
+  public EventBatchFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class EventContextFactory extends Binding {
+  public EventContextFactory(Object... inputs) {
+    super(inputs);
+  }
+}

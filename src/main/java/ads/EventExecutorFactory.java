@@ -1,0 +1,7 @@
+package ads;
+
+public final class EventExecutorFactory extends Binding {
+  public EventExecutorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class EventPipelineFactory extends Binding {
+  public EventPipelineFactory(Object... inputs) {
+    super(inputs);
+  }
+}

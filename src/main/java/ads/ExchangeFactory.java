@@ -1,0 +1,7 @@
+package ads;
+
+public final class ExchangeFactory extends Binding {
+  public ExchangeFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ExposureFactory extends Binding {
+  public ExposureFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class FilterFactory extends Binding {
+  public FilterFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class FirstPartyDelayBannerRendererFactory extends Binding {
+  public FirstPartyDelayBannerRendererFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class FirstPartyRendererBannerFactory extends Binding {
+  public FirstPartyRendererBannerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class FlowFactory extends Binding {
+  public FlowFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class GatewayFactory extends Binding {
+  public GatewayFactory(Object... inputs) {
+    super(inputs);
+  }
+}

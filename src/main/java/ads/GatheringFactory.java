@@ -1,0 +1,7 @@
+package ads;
+
+public final class GatheringFactory extends Binding {
+  public GatheringFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class InfoQueryFactory extends Binding {
+  public InfoQueryFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class InspectorGestureFactory extends Binding {
+  public InspectorGestureFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class InterfaceFactory extends Binding {
+  public InterfaceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

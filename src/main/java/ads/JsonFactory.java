@@ -1,0 +1,7 @@
+package ads;
+
+public final class JsonFactory extends Binding {
+  public JsonFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class JstAdRendererFactory extends Binding {
+  public JstAdRendererFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class KeyRegistryFactory extends Binding {
+  public KeyRegistryFactory(Object... inputs) {
+    super(inputs);
+  }
+}

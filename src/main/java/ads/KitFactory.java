@@ -1,0 +1,7 @@
+package ads;
+
+public final class KitFactory extends Binding {
+  public KitFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,15 @@
+package ads;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class LinkSetFactory extends Binding {
+  public LinkSetFactory(Object... inputs) {
+    super(inputs);
+  }
+
+  @Override
+  protected Object create(List<Object> values) {
+    return Collections.singleton(super.create(values));
+  }
+}

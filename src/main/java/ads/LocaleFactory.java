@@ -1,0 +1,7 @@
+package ads;
+
+public final class LocaleFactory extends Binding {
+  public LocaleFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class LookupFactory extends Binding {
+  public LookupFactory(Object... inputs) {
+    super(inputs);
+  }
+}

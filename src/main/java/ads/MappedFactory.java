@@ -1,0 +1,15 @@
+package ads;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class MappedFactory extends Binding {
+  public MappedFactory(Object... inputs) {
+    super(inputs);
+  }
+
+  @Override
+  protected Object create(List<Object> values) {
+    return Collections.singleton(super.create(values));
+  }
+}

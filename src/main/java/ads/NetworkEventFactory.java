@@ -1,0 +1,7 @@
+package ads;
+
+public final class NetworkEventFactory extends Binding {
+  public NetworkEventFactory(Object... inputs) {
+    super(inputs);
+  }
+}

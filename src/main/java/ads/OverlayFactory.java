@@ -1,0 +1,7 @@
+package ads;
+
+public final class OverlayFactory extends Binding {
+  public OverlayFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class PlatformFactory extends Binding {
+  public PlatformFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class PropertyFactory extends Binding {
+  public PropertyFactory(Object... inputs) {
+    super(inputs);
+  }
+}

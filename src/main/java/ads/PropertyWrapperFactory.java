@@ -1,0 +1,7 @@
+package ads;
+
+public final class PropertyWrapperFactory extends Binding {
+  public PropertyWrapperFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class QueueBindings {
+  public static final ValueProvider INSTANCE = new Binding();
+
+  private QueueBindings() {}
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class QueueFactory extends Binding {
+  public QueueFactory(Object... inputs) {
+    super(inputs);
+  }
+}

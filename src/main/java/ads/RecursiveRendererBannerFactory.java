@@ -1,0 +1,7 @@
+package ads;
+
+public final class RecursiveRendererBannerFactory extends Binding {
+  public RecursiveRendererBannerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RecursiveRendererSwitcherFactory extends Binding {
+  public RecursiveRendererSwitcherFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ReloadFactory extends Binding {
+  public ReloadFactory(Object... inputs) {
+    super(inputs);
+  }
+}

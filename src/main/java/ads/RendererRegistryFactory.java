@@ -1,0 +1,7 @@
+package ads;
+
+public final class RendererRegistryFactory extends Binding {
+  public RendererRegistryFactory(Object... inputs) {
+    super(inputs);
+  }
+}

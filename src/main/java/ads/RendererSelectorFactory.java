@@ -1,0 +1,7 @@
+package ads;
+
+public final class RendererSelectorFactory extends Binding {
+  public RendererSelectorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RenderersFactory extends Binding {
+  public RenderersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ReportSettingsFactory extends Binding {
+  public ReportSettingsFactory(Object... inputs) {
+    super(inputs);
+  }
+}

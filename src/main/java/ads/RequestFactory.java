@@ -1,0 +1,7 @@
+package ads;
+
+public final class RequestFactory extends Binding {
+  public RequestFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ResolverFactory extends Binding {
+  public ResolverFactory(Object... inputs) {
+    super(inputs);
+  }
+}

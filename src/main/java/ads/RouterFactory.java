@@ -1,0 +1,7 @@
+package ads;
+
+public final class RouterFactory extends Binding {
+  public RouterFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RtbAdRendererFactory extends Binding {
+  public RtbAdRendererFactory(Object... inputs) {
+    super(inputs);
+  }
+}

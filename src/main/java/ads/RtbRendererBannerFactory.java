@@ -1,0 +1,7 @@
+package ads;
+
+public final class RtbRendererBannerFactory extends Binding {
+  public RtbRendererBannerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ScheduledJobFactory extends Binding {
+  public ScheduledJobFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ScheduledTaskFactory extends Binding {
+  public ScheduledTaskFactory(Object... inputs) {
+    super(inputs);
+  }
+}

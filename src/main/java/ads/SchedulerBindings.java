@@ -1,0 +1,7 @@
+package ads;
+
+public final class SchedulerBindings {
+  public static final ValueProvider DEFAULT = new Binding();
+
+  private SchedulerBindings() {}
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class SettingFactory extends Binding {
+  public SettingFactory(Object... inputs) {
+    super(inputs);
+  }
+}

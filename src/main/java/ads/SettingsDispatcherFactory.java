@@ -1,0 +1,7 @@
+package ads;
+
+public final class SettingsDispatcherFactory extends Binding {
+  public SettingsDispatcherFactory(Object... inputs) {
+    super(inputs);
+  }
+}

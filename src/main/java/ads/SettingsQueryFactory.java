@@ -1,0 +1,7 @@
+package ads;
+
+public final class SettingsQueryFactory extends Binding {
+  public SettingsQueryFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class SignalsBinding extends Binding {
+  public static final SignalsBinding INSTANCE = new SignalsBinding();
+
+  private SignalsBinding() {}
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class StoreFactory extends Binding {
+  public StoreFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class TrackerWrapperFactory extends Binding {
+  public TrackerWrapperFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class TrackingSettingsFactory extends Binding {
+  public TrackingSettingsFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class UnifiedNetworkFactory extends Binding {
+  public UnifiedNetworkFactory(Object... inputs) {
+    super(inputs);
+  }
+}

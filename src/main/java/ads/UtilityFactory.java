@@ -1,0 +1,7 @@
+package ads;
+
+public final class UtilityFactory extends Binding {
+  public UtilityFactory(Object... inputs) {
+    super(inputs);
+  }
+}

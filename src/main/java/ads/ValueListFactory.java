@@ -1,0 +1,7 @@
+package ads;
+
+public final class ValueListFactory extends Binding {
+  public ValueListFactory(Object... inputs) {
+    super(inputs);
+  }
+}

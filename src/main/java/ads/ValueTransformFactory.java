@@ -1,0 +1,7 @@
+package ads;
+
+public final class ValueTransformFactory extends Binding {
+  public ValueTransformFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class VersionFactory extends Binding {
+  public VersionFactory(Object... inputs) {
+    super(inputs);
+  }
+}

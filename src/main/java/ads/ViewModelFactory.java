@@ -1,0 +1,7 @@
+package ads;
+
+public final class ViewModelFactory extends Binding {
+  public ViewModelFactory(Object... inputs) {
+    super(inputs);
+  }
+}

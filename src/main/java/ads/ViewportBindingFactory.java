@@ -1,0 +1,7 @@
+package ads;
+
+public final class ViewportBindingFactory extends Binding {
+  public ViewportBindingFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class WrapperFactory extends Binding {
+  public WrapperFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,9 @@
+package factories;
+
+import ads.Binding;
+
+public final class IndexFactory extends Binding {
+  public IndexFactory(Object... inputs) {
+    super(inputs);
+  }
+}

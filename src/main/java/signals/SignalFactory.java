@@ -1,0 +1,9 @@
+package signals;
+
+import ads.Binding;
+
+public final class SignalFactory extends Binding {
+  public SignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}
