@@ -337,8 +337,6 @@ public final class AdComponent extends AdComponentBase {
         RendererBindings.INSTANCE
     );
 
-    int mapCapacity = ProviderMap.initialCapacity;
-
     // The 2 matches the two putKeyed calls. The ProviderMap.builder calls below follow the same
     // rule with 1, 8 and 7 entries.
     ProviderMapBuilder componentMapBuilder = new ProviderMapBuilder(2);
